@@ -1,0 +1,4 @@
+package com.brarolia.utils;
+
+public class ItemSerializer {
+}
