@@ -31,5 +31,6 @@ public class HorseUtilsTest {
 		file.delete();
 		horseFile.save();
 		assertEquals("Disk", new HorseFile(plugin, "plugin", true).getConfig().get("name"));
+		file.delete();
 	}
 }
