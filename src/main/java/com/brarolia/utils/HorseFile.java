@@ -6,6 +6,7 @@ import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.util.logging.Level;
 
 import org.bukkit.configuration.file.FileConfiguration;
 import org.bukkit.configuration.file.YamlConfiguration;
@@ -38,7 +39,7 @@ public class HorseFile {
 		try {
 			this.config.save(this.configFile);
 		} catch (IOException e) {
-			this.plugin.getLogger().severe("Failed to save "+this.configPath);
+			this.plugin.getLogger().log(Level.SEVERE, "Failed to save "+this.configPath, e);
 		}
 	}
 	
